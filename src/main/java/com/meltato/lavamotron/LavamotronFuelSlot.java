@@ -1,5 +1,7 @@
 package com.meltato.lavamotron;
 
+import com.meltato.lavamotron.menu.LavamotronMenu;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,6 @@
 package com.meltato.lavamotron;
 
+import com.meltato.lavamotron.menu.LavamotronMenu;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 

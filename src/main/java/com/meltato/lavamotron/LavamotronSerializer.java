@@ -2,6 +2,7 @@ package com.meltato.lavamotron;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
+import com.meltato.lavamotron.recipe.LavamotronRecipe;
 
 import javax.annotation.Nullable;
 

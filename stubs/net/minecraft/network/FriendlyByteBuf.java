@@ -1,0 +1,3 @@
+package net.minecraft.network;
+// Stand-in for Minecraft.
+public class FriendlyByteBuf {}

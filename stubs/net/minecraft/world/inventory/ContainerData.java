@@ -1,0 +1,6 @@
+package net.minecraft.world.inventory;
+// Stand-in for Minecraft.
+public interface ContainerData {
+	int m_6413_(int index);
+	void m_8050_(int index, int value);
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge.
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
