@@ -1,3 +1,3 @@
 package net.minecraft.world;
 // Stand-in for Minecraft.
-public enum InteractionResult { PASS }
+public enum InteractionResult { PASS, SUCCESS }

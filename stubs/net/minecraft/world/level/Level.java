@@ -11,7 +11,11 @@ public class Level {
 	private final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final RecipeManager recipes = new RecipeManager();
 	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
-	public boolean m_7731_(BlockPos pos, Block state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_7731_(BlockPos pos, Block state, int flags) {
+		if ((flags & 2) != 0) System.out.println("block update sent");
+		blocks.put(pos, state);
+		return true;
+	}
 	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
 	public void m_7785_(double x, double y, double z, String sound, Object source, float volume, float pitch, boolean delay) {
 		System.out.println("sound " + sound);

@@ -48,7 +48,7 @@ public class ThermalShardItem extends Item {
 				(double) blockpos1.m_123343_() + 0.5D, SoundEvents.f_12286_, SoundSource.BLOCKS, 0.5F,
 				world.f_46441_.nextFloat() * 0.4F + 0.8F, false);
 
-		ctx.m_43725_().m_7731_(blockpos1, Blocks.f_49991_.m_49966_(), -999);
+		ctx.m_43725_().m_7731_(blockpos1, Blocks.f_49991_.m_49966_(), 3);
 		// This runs whatever f_46443_ is; only the particles below are limited to one side.
 		ctx.m_43722_().m_41774_(1);
 		// The ServerLevel cast below is only reached when f_46443_ is false.
@@ -83,6 +83,6 @@ public class ThermalShardItem extends Item {
 			}
 		}
 
-		return super.m_6225_(ctx);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -58,8 +58,9 @@ public class LavamotronTest {
 			ItemStack stack = new ItemStack(thermal_shard.get(), 2);
 			printed.reset();
 			thermal_shard.get().m_6225_(new UseOnContext(level, new BlockPos(0, 64, 0), Direction.UP, stack));
-			assertEquals(List.of(net.minecraft.world.level.block.Blocks.f_49991_, 1, level instanceof ServerLevel),
-					List.of(level.m_8055_(new BlockPos(0, 65, 0)), stack.m_41613_(), printed.toString().contains("particles")));
+			assertEquals(List.of(net.minecraft.world.level.block.Blocks.f_49991_, 1, level instanceof ServerLevel, true),
+					List.of(level.m_8055_(new BlockPos(0, 65, 0)), stack.m_41613_(), printed.toString().contains("particles"),
+							printed.toString().contains("block update sent")));
 		}
 		List<Component> tooltip = new ArrayList<>();
 		thermal_shard.get().m_7373_(null, null, tooltip, null);

@@ -48,7 +48,7 @@ public class ThermalShardItem extends Item
 				(double) blockpos1.m_123343_() + 0.5D, SoundEvents.f_12286_, SoundSource.BLOCKS, 0.5F,
 				world.f_46441_.m_188501_() * 0.4F + 0.8F, false);
 
-		ctx.m_43725_().m_7731_(blockpos1, Blocks.f_49991_.m_49966_(), -999);
+		ctx.m_43725_().m_7731_(blockpos1, Blocks.f_49991_.m_49966_(), 3);
 		// One item is taken from the used stack on both client and server, before the side check.
 		ctx.m_43722_().m_41774_(1);
 		if (!(ctx.m_43725_().f_46443_))
@@ -75,8 +75,7 @@ public class ThermalShardItem extends Item
 						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D, 0.10000000149011612D);
 			}
 		}
-		// The parent's result is returned, so this method does not decide its own outcome.
-		return super.m_6225_(ctx);
+		return InteractionResult.SUCCESS;
 
 	}
 }
