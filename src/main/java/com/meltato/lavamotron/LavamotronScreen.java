@@ -17,7 +17,6 @@ public class LavamotronScreen extends AbstractContainerScreen<LavamotronMenu>
     // this is the resource location for the background image
     private static final ResourceLocation TEXTURE = new ResourceLocation("lavamotron",
             "textures/container/lavamotron_gui.png");
-    private final ResourceLocation texture = TEXTURE;
 
     public LavamotronScreen(LavamotronMenu menu, Inventory playerInventory, Component title)
     {
@@ -47,24 +46,22 @@ public class LavamotronScreen extends AbstractContainerScreen<LavamotronMenu>
     {
         RenderSystem.m_157427_(GameRenderer::m_172817_);
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-        
-       RenderSystem.m_157456_(0, texture);
+
+        RenderSystem.m_157456_(0, TEXTURE);
         // this is the start of the GUI on the screen
-        int i = this.f_97735_;
-        int j = this.f_97736_;
+        int x = this.f_97735_;
+        int y = this.f_97736_;
         // this.blit matrixStack is used to draw the image
-        m_93228_(poseStack, i, j, 0, 0, this.f_97726_, this.f_97727_);
-            if (this.f_97732_.isLit())
+        m_93228_(poseStack, x, y, 0, 0, this.f_97726_, this.f_97727_);
+        if (this.f_97732_.isLit())
         {
-            int k = this.f_97732_.getLitProgress();
+            int litProgress = this.f_97732_.getLitProgress();
             // this.blit matrixStack is used to draw the FLAME
-            m_93228_(poseStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+            m_93228_(poseStack, x + 56, y + 36 + 12 - litProgress, 176, 12 - litProgress, 14, litProgress + 1);
         }
-        // i is X position
-        // j is y position
-        int l = this.f_97732_.getBurnProgress();
+        int burnProgress = this.f_97732_.getBurnProgress();
         // this.blit matrixStack is used to draw the LAVA
-        m_93228_(poseStack, i + 79, j + 34, 176, 14, l + 1, 16);
+        m_93228_(poseStack, x + 79, y + 34, 176, 14, burnProgress + 1, 16);
     }
 
     @Override
