@@ -24,33 +24,30 @@ public class LavamotronSerializer extends ForgeRegistryEntry<RecipeSerializer<?>
 	public LavamotronRecipe m_6729_(ResourceLocation recipeId, JsonObject json)
 	{
         // A missing "group" yields an empty string.
-        String s = GsonHelper.m_13851_(json, "group", "");
+        String group = GsonHelper.m_13851_(json, "group", "");
         Ingredient ingredient;
         // "ingredient" is read one of two ways depending on m_13885_; both feed
         // Ingredient.m_43917_.
         if (GsonHelper.m_13885_(json, "ingredient")) ingredient = Ingredient.m_43917_(GsonHelper.m_13933_(json, "ingredient"));
         else ingredient = Ingredient.m_43917_(GsonHelper.m_13930_(json, "ingredient"));
 
-        ItemStack itemstack;
+        ItemStack result;
         // "result" must be present. It may be an object, read via ShapedRecipe.m_151274_, or a
         // string id.
         if (!json.has("result")) throw new JsonSyntaxException("Missing result, expected to find a string or object");
-        if (json.get("result").isJsonObject()) itemstack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "result"));
+        if (json.get("result").isJsonObject()) result = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "result"));
         else
         {
-           String s1 = GsonHelper.m_13906_(json, "result");
-           ResourceLocation resourcelocation = new ResourceLocation(s1);
+           String resultId = GsonHelper.m_13906_(json, "result");
            // An id with no registry entry throws IllegalStateException naming that id.
-           itemstack = new ItemStack(Registry.f_122827_.m_6612_(resourcelocation).orElseThrow(() ->
-           {
-              return new IllegalStateException("Item: " + s1 + " does not exist");
-           }));
+           result = new ItemStack(Registry.f_122827_.m_6612_(new ResourceLocation(resultId)).orElseThrow(() ->
+              new IllegalStateException("Item: " + resultId + " does not exist")));
         }
 
         // If absent, experience defaults to 0.0 and cooking time to 100.
-        float f = GsonHelper.m_13820_(json, "experience", 0.0F);
-        int i = GsonHelper.m_13824_(json, "cookingtime", 100);
-        return new LavamotronRecipe(recipeId, s, ingredient, itemstack, f, i);
+        float experience = GsonHelper.m_13820_(json, "experience", 0.0F);
+        int cookingTime = GsonHelper.m_13824_(json, "cookingtime", 100);
+        return new LavamotronRecipe(recipeId, group, ingredient, result, experience, cookingTime);
 	}
 
 	@Nullable
