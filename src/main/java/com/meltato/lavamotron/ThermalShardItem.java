@@ -66,19 +66,19 @@ public class ThermalShardItem extends Item {
 				// of four calls, each passing 2.
 				sWorld.m_8767_(ParticleTypes.f_175834_, d0, d1, d2, 2,
 						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, (world.f_46441_.nextFloat() * 1 - 0.5D) / 3,
-						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.10000000149011612D);
+						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.1F);
 				// particle 2
 				sWorld.m_8767_(EmberParticleFactory.createData(ParticleColor.ORANGE, 1F, 0.15F, 125), d0, d1, d2, 2,
 						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, (world.f_46441_.nextFloat() * 1 - 0.5D) / 3,
-						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.10000000149011612D);
+						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.1F);
 				// particle 3
 				sWorld.m_8767_(EmberParticleFactory.createData(ParticleColor.RED, 1F, 0.15F, 125), d0, d1, d2, 2,
 						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, (world.f_46441_.nextFloat() * 1 - 0.5D) / 3,
-						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.10000000149011612D);
+						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.1F);
 				// particle 4
 				sWorld.m_8767_(ParticleTypes.f_123762_, d0, d1, d2, 2,
 						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, (world.f_46441_.nextFloat() * 1 - 0.5D) / 3,
-						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.10000000149011612D);
+						(world.f_46441_.nextFloat() * 1 - 0.5D) / 3, 0.1F);
 
 			}
 		}

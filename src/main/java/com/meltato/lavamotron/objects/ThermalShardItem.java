@@ -61,18 +61,18 @@ public class ThermalShardItem extends Item
 				double d2 = (double) blockpos1.m_123343_() + 0.5D;
 				// This cast depends on the enclosing check, since the body runs only when f_46443_
 				// is false.
-				ServerLevel sWorld = (ServerLevel) (Object) ctx.m_43725_();
+				ServerLevel sWorld = (ServerLevel) ctx.m_43725_();
 
 				// Each offset is (r - 0.5) / 3 with r in [0,1), so about -0.167 to 0.167. Ten
 				// passes of two calls at count 2 request 40 particles.
 				sWorld.m_8767_(ParticleTypes.f_175834_, d0, d1, d2, 2,
 						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D,
 						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D,
-						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D, 0.10000000149011612D);
+						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D, 0.1F);
 				sWorld.m_8767_(ParticleTypes.f_123762_, d0, d1, d2, 2,
 						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D,
 						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D,
-						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D, 0.10000000149011612D);
+						(world.f_46441_.m_188501_() * 1.0F - 0.5D) / 3.0D, 0.1F);
 			}
 		}
 		return InteractionResult.SUCCESS;
