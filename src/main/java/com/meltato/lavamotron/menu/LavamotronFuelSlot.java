@@ -13,7 +13,7 @@ public class LavamotronFuelSlot extends Slot
     public LavamotronFuelSlot(LavamotronMenu menu, Container container, int slotIndex, int x, int y)
     {
         super(container, slotIndex, x, y);
-        this.menu = menu ;
+        this.menu = menu;
     }
 
 
@@ -37,6 +37,6 @@ public class LavamotronFuelSlot extends Slot
     public static boolean isBucket(ItemStack stack)
     {
         // Matches by item type only, so stack size and other stack data are ignored.
-        return (stack.m_150930_(Items.f_42446_));
+        return stack.m_150930_(Items.f_42446_);
     }
 }
